@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's PlayerLevelChangeEvent.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public record PlayerLevelChangeEvent(Player getPlayer, int getNewLevel) {
+}
