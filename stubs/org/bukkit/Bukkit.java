@@ -3,32 +3,29 @@ package org.bukkit;
 
 import java.util.ArrayList;
 import org.bukkit.entity.Player;
-import org.bukkit.event.EventHandler;
-import org.bukkit.event.Listener;
+import org.bukkit.event.*;
 import org.bukkit.event.player.PlayerLevelChangeEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
 public class Bukkit {
-	public static class PluginManager extends ArrayList<Listener> {
-		public void registerEvents(Listener listener, JavaPlugin plugin) {
-			add(listener);
-		}
+	static final ArrayList<Listener> listeners = new ArrayList<>();
+
+	public static Bukkit getPluginManager() {
+		return new Bukkit();
 	}
 
-	static final PluginManager manager = new PluginManager();
-
-	public static PluginManager getPluginManager() {
-		return manager;
+	public void registerEvents(Listener listener, JavaPlugin plugin) {
+		listeners.add(listener);
 	}
 
 	public static Player levelUp(String... levels) throws Exception {
-		var desc = new Yaml().loadAs(Bukkit.class.getResourceAsStream("/plugin.yml"), JavaPlugin.Config.class);
-		((JavaPlugin) Class.forName(desc.getString("main")).getConstructor().newInstance()).onEnable();
+		((JavaPlugin) Class.forName(new Yaml().loadAs(Bukkit.class.getResourceAsStream("/plugin.yml"), JavaPlugin.Config.class).getString("main")).getConstructor().newInstance()).onEnable();
 		var player = new Player();
+		int old = 0;
 		for(String level : levels) {
-			var e = new PlayerLevelChangeEvent(player, Integer.parseInt(level));
-			for(var l : manager)
+			var e = new PlayerLevelChangeEvent(player, old, old = Integer.parseInt(level));
+			for(var l : listeners)
 				for(var m : l.getClass().getMethods())
 					if(m.isAnnotationPresent(EventHandler.class))
 						m.invoke(l, e);

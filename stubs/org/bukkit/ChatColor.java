@@ -4,6 +4,6 @@ package org.bukkit;
 public enum ChatColor {
 	;
 	public static String translateAlternateColorCodes(char alt, String text) {
-		return text.replaceAll("\\Q" + alt + "\\E(?=[0-9a-fk-or])", "\u00a7");
+		return text.replaceAll(alt + "(?=[0-9a-fk-or])", "\u00a7");
 	}
 }

@@ -2,14 +2,20 @@
 package org.bukkit.entity;
 
 import java.util.ArrayList;
-import org.bukkit.inventory.ItemStack;
+import java.util.UUID;
 
 public class Player extends ArrayList<Object> {
+	private final UUID id = UUID.randomUUID();
+
+	public UUID getUniqueId() {
+		return id;
+	}
+
 	public Player getInventory() {
 		return this;
 	}
 
-	public void addItem(ItemStack item) {
+	public void addItem(Object item) {
 		add(item);
 	}
 

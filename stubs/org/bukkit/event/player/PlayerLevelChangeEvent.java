@@ -3,5 +3,5 @@ package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
 
-public record PlayerLevelChangeEvent(Player getPlayer, int getNewLevel) {
+public record PlayerLevelChangeEvent(Player getPlayer, int getOldLevel, int getNewLevel) {
 }

@@ -1,12 +1,9 @@
 // Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
-import java.io.File;
-import java.io.FileReader;
-import java.io.IOException;
+import java.io.*;
 import java.nio.file.Files;
 import java.util.HashMap;
-
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
@@ -37,7 +34,7 @@ public abstract class JavaPlugin {
 
 	public Config getConfig() {
 		if(config == null)
-			try(FileReader in = new FileReader(new File(getDataFolder(), "config.yml"))) {
+			try(var in = new FileReader(new File(getDataFolder(), "config.yml"))) {
 				config = new Yaml().loadAs(in, Config.class);
 			} catch(IOException e) {
 				throw new RuntimeException(e);

@@ -1,5 +1,7 @@
 package fr.branotro.xpreward;
 
+import java.util.HashSet;
+
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
@@ -11,17 +13,19 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class PlayerListener implements Listener {
 	
+	private final HashSet<String> rewarded = new HashSet<>();
+	
 	@EventHandler
 	public void onLevelChange(PlayerLevelChangeEvent e) {
 		Player player = e.getPlayer();
 		
-		reward(player, e.getNewLevel());
+		for(int level = e.getOldLevel() + 1; level <= e.getNewLevel(); level++)
+			reward(player, level);
 	}
 
 	private void reward(Player player, int level) {
-		// Keyed only on the new level; the old level is not checked.
 		String str = XPReward.getInstance().getConfig().getString("rewards." + level);
-		if(str == null || str.equals("")) return;
+		if(str == null || str.equals("") || !rewarded.add(player.getUniqueId() + ":" + level)) return;
 		
 		// Comma-separated key=value parts: amount, item id (optionally id:data), optional display name
 		String[] scoma = str.split(",");
@@ -55,7 +59,7 @@ public class PlayerListener implements Listener {
 			String msg = XPReward.getInstance().getConfig().getString("annunce-msg");
 			msg = msg.
 					replace("%AMOUNT%", amount + "").
-					replace("%NAME%", (name != null ? name : Material.getMaterial(id).name()));
+					replace("%NAME%", (name != null ? name : Material.getMaterial(id) + ""));
 			
 			player.sendMessage(ChatColor.translateAlternateColorCodes('&', msg));
 		}
